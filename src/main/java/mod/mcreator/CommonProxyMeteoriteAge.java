@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+@SuppressWarnings({"unused", "unchecked", "null"})
+public class CommonProxyMeteoriteAge {
+
+	public void registerRenderers(MeteoriteAge modinstance) {}
+
+}

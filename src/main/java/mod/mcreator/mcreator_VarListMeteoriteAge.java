@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+@SuppressWarnings({"unused", "unchecked", "null"})
+public class mcreator_VarListMeteoriteAge {
+
+}

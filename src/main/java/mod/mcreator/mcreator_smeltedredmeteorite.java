@@ -1,0 +1,87 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+@SuppressWarnings({"unused", "unchecked", "null"})
+public class mcreator_smeltedredmeteorite {
+
+	public static Item block;
+	public static Object instance;
+
+	public mcreator_smeltedredmeteorite() {}
+
+	static {
+		block = (Item) new BlockCustomFood(6, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76432_h, (int) 30 * 20, (int) 0), (float) 1).func_77625_d(8).func_77637_a(mcreator_meteoriteAgeTab1.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MeteoriteAge:Smeltedredmeteorite", "inventory"));
+		GameRegistry.addRecipe(new ItemStack((Item)block, (int)(1)), new Object[]{"X1X", "345", "X7X", '1', mcreator_redmeteoritestick.block, '3', mcreator_redMeteoriteIngot.block, '4', Items.field_151068_bn, '5', mcreator_redMeteoriteIngot.block, '7', mcreator_redMeteoriteIngot.block});
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {}
+
+	public void registerRenderers() {}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+			func_77655_b("Smeltedredmeteorite");
+			GameRegistry.registerItem(this, "Smeltedredmeteorite");
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float f = (float) 1;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 0));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 0));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+	}
+
+}
