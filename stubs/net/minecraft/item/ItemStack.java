@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public ItemStack(Item item, int size) { this.item = item; }
+}
