@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -29,13 +28,13 @@ public class mcreator_smeltedredmeteorite {
 	public mcreator_smeltedredmeteorite() {}
 
 	static {
-		block = (Item) new BlockCustomFood(6, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76432_h, (int) 30 * 20, (int) 0), (float) 1).func_77625_d(8).func_77637_a(mcreator_meteoriteAgeTab1.tab);
+		block = new BlockCustomFood(6, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76432_h, 30 * 20, 0), 1f).func_77625_d(8).func_77637_a(mcreator_meteoriteAgeTab1.tab);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MeteoriteAge:Smeltedredmeteorite", "inventory"));
-		GameRegistry.addRecipe(new ItemStack((Item)block, (int)(1)), new Object[]{"X1X", "345", "X7X", '1', mcreator_redmeteoritestick.block, '3', mcreator_redMeteoriteIngot.block, '4', Items.field_151068_bn, '5', mcreator_redMeteoriteIngot.block, '7', mcreator_redMeteoriteIngot.block});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', mcreator_redmeteoritestick.block, '3', mcreator_redMeteoriteIngot.block, '4', Items.field_151068_bn, '5', mcreator_redMeteoriteIngot.block, '7', mcreator_redMeteoriteIngot.block});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {}
@@ -67,14 +66,8 @@ public class mcreator_smeltedredmeteorite {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = (float) 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 0));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 0));
 		}
 
 		@Override
