@@ -57,8 +57,8 @@ public class mcreator_smeltedredmeteorite {
 
 	public static class BlockCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int amount, float saturation, boolean wolfFood) {
+			super(amount, saturation, wolfFood);
 			func_77655_b("Smeltedredmeteorite");
 			GameRegistry.registerItem(this, "Smeltedredmeteorite");
 		}
@@ -71,7 +71,7 @@ public class mcreator_smeltedredmeteorite {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
